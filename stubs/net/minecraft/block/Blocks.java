@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraft.block;
+public class Blocks {
+	public static final Block field_150349_c = new Block(null), field_150348_b = new Block(null);
+}

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraft.util;
+public record ResourceLocation(String id) {
+}

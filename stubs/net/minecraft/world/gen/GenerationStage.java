@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraft.world.gen;
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

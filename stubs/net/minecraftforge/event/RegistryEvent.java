@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.IForgeRegistry;
+public class RegistryEvent {
+	public record Register<T extends net.minecraftforge.registries.ForgeRegistryEntry<T>>(IForgeRegistry<T> registry) {
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}
