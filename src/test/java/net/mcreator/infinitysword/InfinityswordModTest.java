@@ -37,7 +37,7 @@ public class InfinityswordModTest {
 
 	@Test
 	public void tabIconIsTheSword() {
-		assertNotNull(VolcanicswordSwordItem.block);
-		assertSame(VolcanicswordSwordItem.block, VolcaniclightItemGroup.tab.func_78016_d().item());
+		assertNotNull(VolcanicswordSwordItem.item);
+		assertSame(VolcanicswordSwordItem.item, VolcaniclightItemGroup.tab.func_78016_d().item());
 	}
 }

@@ -26,7 +26,7 @@ public class VolcaniclightItemGroup extends InfinityswordModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// Built only on the client when drawn, so the sword item must already exist.
-				return new ItemStack(VolcanicswordSwordItem.block, 1);
+				return new ItemStack(VolcanicswordSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
